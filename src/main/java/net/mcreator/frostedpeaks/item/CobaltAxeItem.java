@@ -1,0 +1,55 @@
+package net.mcreator.frostedpeaks.item;
+
+import net.mcreator.frostedpeaks.FrostedPeaksModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FrostedPeaksModElements.ModElement.Tag
+public class CobaltAxeItem extends FrostedPeaksModElements.ModElement {
+	/**
+	 * Forge fills this from frosted_peaks:cobalt_axe. It stays null until that item is registered.
+	 */
+	@ObjectHolder("frosted_peaks:cobalt_axe")
+	public static final Item block = null;
+
+	public CobaltAxeItem(FrostedPeaksModElements instance) {
+		super(instance, 85);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name set below must match the holder id, or block stays null. The 1f and
+		// -3f arguments belong to AxeItem's constructor, not the tier.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 43f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("cobalt_axe"));
+	}
+}

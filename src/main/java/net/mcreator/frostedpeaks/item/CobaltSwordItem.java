@@ -1,0 +1,56 @@
+package net.mcreator.frostedpeaks.item;
+
+import net.mcreator.frostedpeaks.FrostedPeaksModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@FrostedPeaksModElements.ModElement.Tag
+public class CobaltSwordItem extends FrostedPeaksModElements.ModElement {
+	/**
+	 * Forge fills this from frosted_peaks:cobalt_sword. It stays null until that item is
+	 * registered.
+	 */
+	@ObjectHolder("frosted_peaks:cobalt_sword")
+	public static final Item block = null;
+
+	public CobaltSwordItem(FrostedPeaksModElements instance) {
+		super(instance, 86);
+	}
+
+	@Override
+	public void initElements() {
+		// The registry name set below must match the holder id, or block stays null. The 3 and -3f
+		// arguments belong to SwordItem's constructor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 2380;
+			}
+
+			public float func_200928_b() {
+				return 16f;
+			}
+
+			public float func_200929_c() {
+				return 28f;
+			}
+
+			public int func_200925_d() {
+				return 10;
+			}
+
+			public int func_200927_e() {
+				return 70;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, (int) (1)));
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("cobalt_sword"));
+	}
+}
