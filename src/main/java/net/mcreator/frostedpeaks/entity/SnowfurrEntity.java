@@ -1,0 +1,38 @@
+package net.mcreator.frostedpeaks.entity;
+
+import net.mcreator.frostedpeaks.FrostedPeaksModElements;
+import net.minecraft.entity.CreatureEntity;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+/**
+ * The snowfurr mob. Its entity type is built and registered on the entity registry event, which Forge
+ * posts before the biome event that reads it for the winter dunes' spawns.
+ */
+@FrostedPeaksModElements.ModElement.Tag
+public class SnowfurrEntity extends FrostedPeaksModElements.ModElement {
+	public static EntityType<CustomEntity> entity = null;
+
+	public SnowfurrEntity(FrostedPeaksModElements instance) {
+		super(instance, 77);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityRegisterHandler());
+	}
+
+	private static class EntityRegisterHandler {
+		@SubscribeEvent
+		public void registerEntity(RegistryEvent.Register<EntityType<?>> event) {
+			entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE).func_220321_a(0.6f, 1.8f).func_206830_a("snowfurr");
+			event.getRegistry().register(entity.setRegistryName("snowfurr"));
+		}
+	}
+
+	public static class CustomEntity extends CreatureEntity {
+		public CustomEntity(EntityType<CustomEntity> type, World world) {
+			super(type, world);
+		}
+	}
+}

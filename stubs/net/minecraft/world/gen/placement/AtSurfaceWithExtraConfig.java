@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.16.5: a count with a chance of extra.
+package net.minecraft.world.gen.placement;
+
+public class AtSurfaceWithExtraConfig {
+	public AtSurfaceWithExtraConfig(int count, float extraChance, int extraCount) {
+	}
+}
