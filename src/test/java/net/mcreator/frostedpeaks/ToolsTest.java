@@ -60,8 +60,8 @@ class ToolsTest extends LoadedMod {
 		}
 	}
 
-	private void breakBlock(Item tool) {
-		tool.func_179218_a(new ItemStack(tool, 1), world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 64, 0), holder);
+	private boolean breakBlock(ItemStack stack, PlayerEntity miner) {
+		return stack.func_77973_b().func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 64, 0), miner);
 	}
 
 	@Test
@@ -95,11 +95,11 @@ class ToolsTest extends LoadedMod {
 	void ramsarrianAxeAndPickaxeHasteTheMinerButTheHoeIsPlain() {
 		for (Item tool : new Item[]{RamsarrianAxeItem.block, RamsarrianPickaxeItem.block}) {
 			holder.func_195064_c(new EffectInstance(Effects.field_76422_e, 0, 9));
-			breakBlock(tool);
+			breakBlock(new ItemStack(tool, 1), holder);
 			assertEffect(holder, Effects.field_76422_e, 60, 0);
 		}
 		PlayerEntity miner = new PlayerEntity(world);
-		RamsarrianHoeItem.block.func_179218_a(new ItemStack(RamsarrianHoeItem.block, 1), world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 64, 0), miner);
+		breakBlock(new ItemStack(RamsarrianHoeItem.block, 1), miner);
 		assertNull(miner.func_70660_b(Effects.field_76422_e));
 	}
 
@@ -128,7 +128,7 @@ class ToolsTest extends LoadedMod {
 		assertEquals(2, stack.func_77952_i());
 		assertEffect(target, Effects.field_76421_d, 60, 3);
 		assertNull(holder.func_70660_b(Effects.field_76421_d));
-		assertTrue(staff.func_179218_a(stack, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 64, 0), holder));
+		assertTrue(breakBlock(stack, holder));
 		assertEquals(3, stack.func_77952_i());
 	}
 
