@@ -1,6 +1,7 @@
 package net.mcreator.frostedpeaks;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -25,8 +26,10 @@ import net.mcreator.frostedpeaks.world.biome.OverworldpatchesBiome;
 import net.mcreator.frostedpeaks.world.biome.WinterDunesBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
+import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.registry.Registry;
@@ -37,6 +40,7 @@ import net.minecraft.world.gen.feature.BaseTreeFeatureConfig;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeDictionary;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class BiomesTest extends LoadedMod {
@@ -104,5 +108,15 @@ class BiomesTest extends LoadedMod {
 		assertSpawns(biome, EntityClassification.CREATURE, SnowfurrEntity.entity, 8);
 		assertSame(EntityClassification.MONSTER, FraizeEntity.entity.func_220339_d());
 		assertSame(EntityClassification.CREATURE, SnowfurrEntity.entity.func_220339_d());
+	}
+
+	@Test
+	void winterDunesMobsHaveTheAttributesAndRenderersThatTheGameNeedsToSpawnAndDrawThem() {
+		EntityRendererManager renderers = new EntityRendererManager();
+		RenderingRegistry.loadEntityRenderers(renderers);
+		assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(FraizeEntity.entity));
+		assertNotNull(GlobalEntityTypeAttributes.func_233835_a_(SnowfurrEntity.entity));
+		assertNotNull(renderers.func_78713_a(new FraizeEntity.CustomEntity(FraizeEntity.entity, world("winter_dunes"))));
+		assertNotNull(renderers.func_78713_a(new SnowfurrEntity.CustomEntity(SnowfurrEntity.entity, world("winter_dunes"))));
 	}
 }

@@ -1,17 +1,26 @@
 package net.mcreator.frostedpeaks.entity;
 
 import net.mcreator.frostedpeaks.FrostedPeaksModElements;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.monster.MonsterEntity;
 import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 /**
  * The fraize mob. Its entity type is built and registered on the entity registry event, which Forge
- * posts before the biome event that reads it for the winter dunes' spawns.
+ * posts before the biome event that reads it for the winter dunes' spawns. The game needs the attributes
+ * given on common setup to create the mob, and the renderer given on client setup to draw it.
  */
 @FrostedPeaksModElements.ModElement.Tag
 public class FraizeEntity extends FrostedPeaksModElements.ModElement {
@@ -20,6 +29,17 @@ public class FraizeEntity extends FrostedPeaksModElements.ModElement {
 	public FraizeEntity(FrostedPeaksModElements instance) {
 		super(instance, 76);
 		FMLJavaModLoadingContext.get().getModEventBus().register(new EntityRegisterHandler());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		GlobalEntityTypeAttributes.put(entity, MonsterEntity.func_234295_eP_().func_233813_a_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderingRegistry.registerEntityRenderingHandler(entity, manager -> new BipedRenderer<>(manager, new BipedModel<>(0), 0.5f));
 	}
 
 	private static class EntityRegisterHandler {
