@@ -188,7 +188,7 @@ public class FrostedGrasssemitallBlock extends FrostedPeaksModElements.ModElemen
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The fallback is a single WinterWheatItem.block, not the grass block itself.
-			return Collections.singletonList(new ItemStack(WinterWheatItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(WinterWheatItem.block, 1));
 		}
 		
 		@Override

@@ -83,7 +83,7 @@ public class PermafrostBlock extends FrostedPeaksModElements.ModElement {
 				return dropsOriginal;
 			// This runs only when the loot table returns nothing. It yields exactly one
 			// permafrost.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 	private static Feature<OreFeatureConfig> feature = null;

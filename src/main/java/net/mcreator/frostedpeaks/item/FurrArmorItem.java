@@ -67,13 +67,13 @@ public class FurrArmorItem extends FrostedPeaksModElements.ModElement {
 
 			public SoundEvent func_200899_b() {
 				// Looked up in Forge's sound registry by the id block.wool.place.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("block.wool.place")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place"));
 			}
 
 			public Ingredient func_200898_c() {
 				// SnowfurrFurItem.block is read per call, so it resolves to the registered item
 				// rather than the null holder.
-				return Ingredient.func_193369_a(new ItemStack(SnowfurrFurItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(SnowfurrFurItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -61,7 +61,7 @@ public class IceBladeItem extends FrostedPeaksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// Any one of these five stacks matches. PermafrostBlock.block is read per call, so
 				// it sees the registered block.
-				return Ingredient.func_193369_a(new ItemStack(PermafrostBlock.block, (int) (1)), new ItemStack(Blocks.field_150432_aD, (int) (1)), new ItemStack(Blocks.field_150403_cj, (int) (1)), new ItemStack(Blocks.field_185778_de, (int) (1)), new ItemStack(Blocks.field_205164_gk, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PermafrostBlock.block, 1), new ItemStack(Blocks.field_150432_aD, 1), new ItemStack(Blocks.field_150403_cj, 1), new ItemStack(Blocks.field_185778_de, 1), new ItemStack(Blocks.field_205164_gk, 1));
 			}
 		}, 3, -2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			// super runs first, so the fixed line is appended after whatever super adds to list.

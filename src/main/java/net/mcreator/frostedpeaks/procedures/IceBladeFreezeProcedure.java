@@ -12,6 +12,6 @@ import net.minecraft.potion.Effects;
 public class IceBladeFreezeProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") instanceof LivingEntity)
-			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 60, (int) 1));
+			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76421_d, 60, 1));
 	}
 }

@@ -12,6 +12,6 @@ import net.minecraft.potion.Effects;
 public class RamsarrBuildupProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") instanceof LivingEntity)
-			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76422_e, (int) 60, (int) 0));
+			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76422_e, 60, 0));
 	}
 }

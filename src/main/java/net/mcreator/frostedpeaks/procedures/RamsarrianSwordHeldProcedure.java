@@ -12,6 +12,6 @@ import net.minecraft.potion.Effects;
 public class RamsarrianSwordHeldProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") instanceof LivingEntity)
-			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 20, (int) 0));
+			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76420_g, 20, 0));
 	}
 }

@@ -12,6 +12,6 @@ import net.minecraft.potion.Effects;
 public class StaffofFrostToolHeldButNoInteractProcedure {
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		if (dependencies.get("entity") instanceof LivingEntity)
-			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 20, (int) 0));
+			((LivingEntity) dependencies.get("entity")).func_195064_c(new EffectInstance(Effects.field_76429_m, 20, 0));
 	}
 }

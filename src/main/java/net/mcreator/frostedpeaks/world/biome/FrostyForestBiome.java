@@ -71,11 +71,11 @@ public class FrostyForestBiome extends FrostedPeaksModElements.ModElement {
 						.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 								Feature.field_236291_c_
 										.func_225566_b_(
-												(new BaseTreeFeatureConfig.Builder(
-														(new SimpleBlockStateProvider(CollLogBlock.block.func_176223_P())),
-														(new SimpleBlockStateProvider(CollLeavesBlock.block.func_176223_P())),
+												new BaseTreeFeatureConfig.Builder(
+														new SimpleBlockStateProvider(CollLogBlock.block.func_176223_P()),
+														new SimpleBlockStateProvider(CollLeavesBlock.block.func_176223_P()),
 														new BlobFoliagePlacer(FeatureSpread.func_242252_a(2), FeatureSpread.func_242252_a(0), 3),
-														new StraightTrunkPlacer(3, 2, 0), new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_236701_a_(0).func_225568_b_())
+														new StraightTrunkPlacer(3, 2, 0), new TwoLayerFeature(1, 0, 1)).func_236700_a_().func_236701_a_(0).func_225568_b_())
 								.func_227228_a_(Features.Placements.field_244001_l)
 								.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(1, 0.1F, 1))));
 				// NoiseDependant(-0.8, 5, 4) gives five placements where the noise is below -0.8,

@@ -78,7 +78,7 @@ public class WinterDunesBiome extends FrostedPeaksModElements.ModElement {
 				biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 						Feature.field_202285_ae
 								.func_225566_b_(
-										(new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), (FeatureSpread.func_242253_a(2, 3)), 2, ImmutableList.of(SnowlitheBlockBlock.block.func_176223_P(), FrostedGrassBlock.block.func_176223_P()))))
+										new SphereReplaceConfig(Blocks.field_150351_n.func_176223_P(), FeatureSpread.func_242253_a(2, 3), 2, ImmutableList.of(SnowlitheBlockBlock.block.func_176223_P(), FrostedGrassBlock.block.func_176223_P())))
 								.func_227228_a_(Features.Placements.field_244003_n).func_242731_b(1));
 				DefaultBiomeFeatures.func_243738_d(biomeGenerationSettings);
 				DefaultBiomeFeatures.func_243750_j(biomeGenerationSettings);
