@@ -25,7 +25,6 @@ public class FrostedPeaksItem extends Item {
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {
-		ActionResultType retval = ActionResultType.FAIL;
 		PlayerEntity entity = context.func_195999_j();
 		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
 		ItemStack itemstack = context.func_195996_i();
@@ -35,9 +34,6 @@ public class FrostedPeaksItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double x = pos.func_177958_n();
-			double y = pos.func_177956_o();
-			double z = pos.func_177952_p();
 			// The portal spawns only if this check on pos passes. The stack still takes 1 damage
 			// and the result is SUCCESS either way.
 			if (world.func_175623_d(pos)) {
@@ -46,8 +42,7 @@ public class FrostedPeaksItem extends Item {
 			itemstack.func_222118_a(1, entity, (e) -> {
 				e.func_213334_d(context.func_221531_n());
 			});
-			retval = ActionResultType.SUCCESS;
+			return ActionResultType.SUCCESS;
 		}
-		return retval;
 	}
 }

@@ -106,9 +106,6 @@ public class FurrArmorItem extends FrostedPeaksModElements.ModElement {
 			// only the wearer, under the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FurrArmorWhenWornProcedure.executeProcedure($_dependencies);
@@ -128,9 +125,6 @@ public class FurrArmorItem extends FrostedPeaksModElements.ModElement {
 			// instead. Helmet and leggings have no hook.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double i = (double) entity.func_226277_ct_();
-				double j = (double) entity.func_226278_cu_();
-				double k = (double) entity.func_226281_cx_();
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FurrBootsWhenWornProcedure.executeProcedure($_dependencies);

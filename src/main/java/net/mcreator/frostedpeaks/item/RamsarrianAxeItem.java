@@ -68,14 +68,9 @@ public class RamsarrianAxeItem extends FrostedPeaksModElements.ModElement {
 				// The base result is returned unchanged. The procedure runs after it either way
 				// and gets only "entity".
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				{
-					double x = pos.func_177958_n();
-					double y = pos.func_177956_o();
-					double z = pos.func_177952_p();
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RamsarrBuildupProcedure.executeProcedure($_dependencies);
-				}
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RamsarrBuildupProcedure.executeProcedure($_dependencies);
 				return retval;
 			}
 		}.setRegistryName("ramsarrian_axe"));

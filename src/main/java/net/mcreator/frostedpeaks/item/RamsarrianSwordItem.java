@@ -62,9 +62,6 @@ public class RamsarrianSwordItem extends FrostedPeaksModElements.ModElement {
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				// The base behaviour runs on every call, whether selected or not.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while selected is true. Here entity can be any Entity,
 				// not only a living one.
 				if (selected) {

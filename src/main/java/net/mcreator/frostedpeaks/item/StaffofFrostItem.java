@@ -47,10 +47,6 @@ public class StaffofFrostItem extends FrostedPeaksModElements.ModElement {
 				// ItemToolCustom's version always returns true, so retval is always true. Its
 				// stack call also runs before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// This passes the target (first argument), not sourceentity.
 				$_dependencies.put("entity", entity);
@@ -61,9 +57,6 @@ public class StaffofFrostItem extends FrostedPeaksModElements.ModElement {
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The procedure runs only while selected, but super still runs on every call.
 				if (selected) {
 					Map<String, Object> $_dependencies = new HashMap<>();
