@@ -102,9 +102,9 @@ public class FrostedGrasssemitallBlock extends FrostedPeaksModElements.ModElemen
 				@Override
 				public boolean func_241855_a(ISeedReader world, ChunkGenerator generator, Random random, BlockPos pos,
 						BlockClusterFeatureConfig config) {
-					RegistryKey<World> dimensionType = world.func_201672_e().func_234923_W_();
+					RegistryKey<World> dimension = world.func_201672_e().func_234923_W_();
 					boolean dimensionCriteria = false;
-					if (dimensionType == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("frosted_peaks:frosted_peaks")))
+					if (dimension == RegistryKey.func_240903_a_(Registry.field_239699_ae_, new ResourceLocation("frosted_peaks:frosted_peaks")))
 						dimensionCriteria = true;
 					if (!dimensionCriteria)
 						return false;

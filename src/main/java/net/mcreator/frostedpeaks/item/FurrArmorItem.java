@@ -106,9 +106,9 @@ public class FurrArmorItem extends FrostedPeaksModElements.ModElement {
 			// only the wearer, under the key "entity".
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FurrArmorWhenWornProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FurrArmorWhenWornProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("furr_armor_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
@@ -125,9 +125,9 @@ public class FurrArmorItem extends FrostedPeaksModElements.ModElement {
 			// instead. Helmet and leggings have no hook.
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				FurrBootsWhenWornProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				FurrBootsWhenWornProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("furr_armor_boots"));
 	}

@@ -76,9 +76,9 @@ public class IceBladeItem extends FrostedPeaksModElements.ModElement {
 			@Override
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IceBladeFreezeProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IceBladeFreezeProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ice_blade"));

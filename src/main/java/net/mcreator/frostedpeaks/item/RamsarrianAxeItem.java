@@ -68,9 +68,9 @@ public class RamsarrianAxeItem extends FrostedPeaksModElements.ModElement {
 				// The base result is returned unchanged. The procedure runs after it either way
 				// and gets only "entity".
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RamsarrBuildupProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RamsarrBuildupProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ramsarrian_axe"));

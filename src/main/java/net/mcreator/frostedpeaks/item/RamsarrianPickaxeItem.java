@@ -66,10 +66,10 @@ public class RamsarrianPickaxeItem extends FrostedPeaksModElements.ModElement {
 				// The base call runs first so its effects and result are kept. The procedure then
 				// runs whatever retval is.
 				boolean retval = super.func_179218_a(itemstack, world, state, pos, entity);
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
 				// This is the same procedure and map as the axe hook, so change both together.
-				RamsarrBuildupProcedure.executeProcedure($_dependencies);
+				RamsarrBuildupProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ramsarrian_pickaxe"));

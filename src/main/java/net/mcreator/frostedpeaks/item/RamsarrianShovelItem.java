@@ -61,11 +61,11 @@ public class RamsarrianShovelItem extends FrostedPeaksModElements.ModElement {
 				// The base result is kept and returned, and the procedure runs after it every
 				// time.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// This is the first argument, the one ItemToolCustom names target, not
 				// sourceentity. The procedure therefore gets the target rather than the attacker.
-				$_dependencies.put("entity", entity);
-				StunThyOpponentProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				StunThyOpponentProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("ramsarrian_shovel"));

@@ -65,9 +65,9 @@ public class RamsarrianSwordItem extends FrostedPeaksModElements.ModElement {
 				// The procedure runs only while selected is true. Here entity can be any Entity,
 				// not only a living one.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					RamsarrianSwordHeldProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					RamsarrianSwordHeldProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ramsarrian_sword"));

@@ -47,10 +47,10 @@ public class StaffofFrostItem extends FrostedPeaksModElements.ModElement {
 				// ItemToolCustom's version always returns true, so retval is always true. Its
 				// stack call also runs before the procedure.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// This passes the target (first argument), not sourceentity.
-				$_dependencies.put("entity", entity);
-				StaffofFrostEnemySmackProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				StaffofFrostEnemySmackProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -59,9 +59,9 @@ public class StaffofFrostItem extends FrostedPeaksModElements.ModElement {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
 				// The procedure runs only while selected, but super still runs on every call.
 				if (selected) {
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					StaffofFrostToolHeldButNoInteractProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					StaffofFrostToolHeldButNoInteractProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("staffof_frost"));
@@ -84,13 +84,13 @@ public class StaffofFrostItem extends FrostedPeaksModElements.ModElement {
 		public boolean func_179218_a(ItemStack stack, World worldIn, BlockState state, BlockPos pos, LivingEntity entityLiving) {
 			// The block hook passes 1 to func_222118_a and the entity hook passes 2. Both report
 			// MAINHAND in the callback.
-			stack.func_222118_a(1, entityLiving, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(1, entityLiving, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
 		@Override
 		public boolean func_77644_a(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-			stack.func_222118_a(2, attacker, i -> i.func_213361_c(EquipmentSlotType.MAINHAND));
+			stack.func_222118_a(2, attacker, e -> e.func_213361_c(EquipmentSlotType.MAINHAND));
 			return true;
 		}
 
