@@ -51,13 +51,13 @@ class ArmourTest extends LoadedMod {
 	@Test
 	void cobaltArmourFiguresBySlotRepairAndTextures() {
 		assertArmour(new Item[]{CobaltArmorItem.helmet, CobaltArmorItem.body, CobaltArmorItem.legs, CobaltArmorItem.boots},
-				new int[]{825, 1200, 1125, 975}, new int[]{10, 25, 30, 10}, CobaltIngotItem.block, "frosted_peaks:textures/models/armor/cobalt_layer_");
+				new int[]{825, 1200, 1125, 975}, new int[]{10, 25, 30, 10}, CobaltIngotItem.item, "frosted_peaks:textures/models/armor/cobalt_layer_");
 	}
 
 	@Test
 	void furArmourFiguresBySlotRepairAndTextures() {
 		IArmorMaterial material = assertArmour(new Item[]{FurrArmorItem.helmet, FurrArmorItem.body, FurrArmorItem.legs, FurrArmorItem.boots},
-				new int[]{198, 288, 270, 234}, new int[]{4, 5, 6, 3}, SnowfurrFurItem.block, "frosted_peaks:textures/models/armor/furr__layer_");
+				new int[]{198, 288, 270, 234}, new int[]{4, 5, 6, 3}, SnowfurrFurItem.item, "frosted_peaks:textures/models/armor/furr__layer_");
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.wool.place")), material.func_200899_b());
 	}
 

@@ -60,7 +60,7 @@ class BlocksTest extends LoadedMod {
 		assertEquals("Similar to plain grass. But cold", tooltip.get(tooltip.size() - 1).func_150261_e());
 		List<ItemStack> drops = drops(plant);
 		assertEquals(1, drops.size());
-		assertSame(WinterWheatItem.block, drops.get(0).func_77973_b());
+		assertSame(WinterWheatItem.item, drops.get(0).func_77973_b());
 	}
 
 	@Test

@@ -56,8 +56,8 @@ class FrostedPeaksModTest extends LoadedMod {
 
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("frosted_peaks:permafrost")), PermafrostBlock.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("frosted_peaks:frosted_peaks_portal")), FrostedPeaksDimension.portal);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("frosted_peaks:frosted_peaks")), FrostedPeaksItem.block);
-		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("frosted_peaks:ramsarr_horn")), RamsarrHornItem.block);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("frosted_peaks:frosted_peaks")), FrostedPeaksItem.item);
+		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("frosted_peaks:ramsarr_horn")), RamsarrHornItem.item);
 		assertSame(ForgeRegistries.ITEMS.getValue(new ResourceLocation("frosted_peaks:cobalt_armor_leggings")), CobaltArmorItem.legs);
 
 		// init tagged the biomes; clientLoad set the plant's render layer.

@@ -22,7 +22,7 @@ import net.minecraft.world.World;
 class PortalTest extends LoadedMod {
 	private final World world = world("overworld");
 	private final PlayerEntity player = new PlayerEntity(world);
-	private final ItemStack igniter = new ItemStack(FrostedPeaksItem.block, 1);
+	private final ItemStack igniter = new ItemStack(FrostedPeaksItem.item, 1);
 
 	/** A snowlithe frame without corners, with an inside 2 wide and 3 high, along X or Z from (0, 64, 0). */
 	private void frame(Direction along, boolean withTop) {
@@ -35,7 +35,7 @@ class PortalTest extends LoadedMod {
 	/** Uses the igniter on the top face of the frame's bottom block at w = 1. */
 	private ActionResultType ignite(Direction along) {
 		BlockPos clicked = new BlockPos(0, 64, 0).func_177967_a(along, 1);
-		return FrostedPeaksItem.block.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
+		return FrostedPeaksItem.item.func_195939_a(new ItemUseContext(world, player, Hand.MAIN_HAND, igniter, clicked, Direction.UP));
 	}
 
 	private void assertInside(Direction along, Block expected) {

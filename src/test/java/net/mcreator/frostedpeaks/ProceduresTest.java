@@ -38,7 +38,7 @@ class ProceduresTest extends LoadedMod {
 			for (Consumer<Map<String, Object>> procedure : procedures)
 				assertDoesNotThrow(() -> procedure.accept(dependencies));
 		// The held-item hooks hand on whatever entity holds the item.
-		for (Item held : new Item[]{RamsarrianSwordItem.block, StaffofFrostItem.block})
+		for (Item held : new Item[]{RamsarrianSwordItem.item, StaffofFrostItem.item})
 			assertDoesNotThrow(() -> held.func_77663_a(new ItemStack(held, 1), world, notLiving, 0, true));
 	}
 }

@@ -66,13 +66,13 @@ class ToolsTest extends LoadedMod {
 
 	@Test
 	void cobaltToolsHaveTheirTiersAndMendWithTheIngot() {
-		assertTiers(new Item[]{CobaltAxeItem.block, CobaltHoeItem.block, CobaltPickaxeItem.block, CobaltShovelItem.block, CobaltSwordItem.block},
-				new int[]{2380, 2380, 2380, 2380, 2380}, new float[]{43f, 8f, 8f, 8f, 28f}, CobaltIngotItem.block);
+		assertTiers(new Item[]{CobaltAxeItem.item, CobaltHoeItem.item, CobaltPickaxeItem.item, CobaltShovelItem.item, CobaltSwordItem.item},
+				new int[]{2380, 2380, 2380, 2380, 2380}, new float[]{43f, 8f, 8f, 8f, 28f}, CobaltIngotItem.item);
 	}
 
 	@Test
 	void iceBladeTooltipFreezesTheTargetAndMendsWithPermafrostOrIce() {
-		Item blade = IceBladeItem.block;
+		Item blade = IceBladeItem.item;
 		List<ITextComponent> tooltip = new ArrayList<>();
 		blade.func_77624_a(new ItemStack(blade, 1), world, tooltip, null);
 		assertEquals("A weapon of the coldest.", tooltip.get(tooltip.size() - 1).func_150261_e());
@@ -87,32 +87,32 @@ class ToolsTest extends LoadedMod {
 
 	@Test
 	void ramsarrianToolsHaveTheirTiersAndMendWithTheHorn() {
-		assertTiers(new Item[]{RamsarrianAxeItem.block, RamsarrianHoeItem.block, RamsarrianPickaxeItem.block, RamsarrianShovelItem.block, RamsarrianSwordItem.block},
-				new int[]{660, 600, 660, 660, 660}, new float[]{2f, 6f, 2f, 3f, 2f}, RamsarrHornItem.block);
+		assertTiers(new Item[]{RamsarrianAxeItem.item, RamsarrianHoeItem.item, RamsarrianPickaxeItem.item, RamsarrianShovelItem.item, RamsarrianSwordItem.item},
+				new int[]{660, 600, 660, 660, 660}, new float[]{2f, 6f, 2f, 3f, 2f}, RamsarrHornItem.item);
 	}
 
 	@Test
 	void ramsarrianAxeAndPickaxeHasteTheMinerButTheHoeIsPlain() {
-		for (Item tool : new Item[]{RamsarrianAxeItem.block, RamsarrianPickaxeItem.block}) {
+		for (Item tool : new Item[]{RamsarrianAxeItem.item, RamsarrianPickaxeItem.item}) {
 			holder.func_195064_c(new EffectInstance(Effects.field_76422_e, 0, 9));
 			breakBlock(new ItemStack(tool, 1), holder);
 			assertEffect(holder, Effects.field_76422_e, 60, 0);
 		}
 		PlayerEntity miner = new PlayerEntity(world);
-		breakBlock(new ItemStack(RamsarrianHoeItem.block, 1), miner);
+		breakBlock(new ItemStack(RamsarrianHoeItem.item, 1), miner);
 		assertNull(miner.func_70660_b(Effects.field_76422_e));
 	}
 
 	@Test
 	void ramsarrianShovelStunsTheTargetItHits() {
-		RamsarrianShovelItem.block.func_77644_a(new ItemStack(RamsarrianShovelItem.block, 1), target, holder);
+		RamsarrianShovelItem.item.func_77644_a(new ItemStack(RamsarrianShovelItem.item, 1), target, holder);
 		assertEffect(target, Effects.field_76421_d, 40, 5);
 		assertNull(holder.func_70660_b(Effects.field_76421_d));
 	}
 
 	@Test
 	void ramsarrianSwordStrengthensItsHolderOnlyWhileSelected() {
-		Item sword = RamsarrianSwordItem.block;
+		Item sword = RamsarrianSwordItem.item;
 		sword.func_77663_a(new ItemStack(sword, 1), world, target, 3, false);
 		assertNull(target.func_70660_b(Effects.field_76420_g));
 		sword.func_77663_a(new ItemStack(sword, 1), world, holder, 0, true);
@@ -121,7 +121,7 @@ class ToolsTest extends LoadedMod {
 
 	@Test
 	void staffOfFrostWearsTwoAHitAndOneABlockAndSmacksTheTarget() {
-		Item staff = StaffofFrostItem.block;
+		Item staff = StaffofFrostItem.item;
 		ItemStack stack = new ItemStack(staff, 1);
 		assertEquals(80, staff.func_77612_l());
 		assertTrue(staff.func_77644_a(stack, target, holder));
@@ -134,7 +134,7 @@ class ToolsTest extends LoadedMod {
 
 	@Test
 	void staffOfFrostAddsAttackDamageInTheMainHandOnlyAndGuardsItsHolderWhileSelected() {
-		Item staff = StaffofFrostItem.block;
+		Item staff = StaffofFrostItem.item;
 		Multimap<Attribute, AttributeModifier> mainHand = staff.func_111205_h(EquipmentSlotType.MAINHAND);
 		assertEquals(6, mainHand.get(Attributes.field_233823_f_).iterator().next().func_111164_d());
 		assertEquals(0, mainHand.get(Attributes.field_233825_h_).iterator().next().func_111164_d());

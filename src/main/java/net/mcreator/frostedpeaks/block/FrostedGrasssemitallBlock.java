@@ -187,8 +187,8 @@ public class FrostedGrasssemitallBlock extends FrostedPeaksModElements.ModElemen
 			// yields nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback is a single WinterWheatItem.block, not the grass block itself.
-			return Collections.singletonList(new ItemStack(WinterWheatItem.block, 1));
+			// The fallback is a single WinterWheatItem.item, not the grass block itself.
+			return Collections.singletonList(new ItemStack(WinterWheatItem.item, 1));
 		}
 		
 		@Override

@@ -64,9 +64,9 @@ public class CobaltArmorItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CobaltIngotItem.block is read on each call rather than when the material is
+				// CobaltIngotItem.item is read on each call rather than when the material is
 				// built, so it sees the registered item instead of the null holder.
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ public class CobaltAxeItem extends FrostedPeaksModElements.ModElement {
 	 * Forge fills this from frosted_peaks:cobalt_axe. It stays null until that item is registered.
 	 */
 	@ObjectHolder("frosted_peaks:cobalt_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltAxeItem(FrostedPeaksModElements instance) {
 		super(instance, 85);
@@ -23,7 +23,7 @@ public class CobaltAxeItem extends FrostedPeaksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name set below must match the holder id, or block stays null. The 1f and
+		// The registry name set below must match the holder id, or item stays null. The 1f and
 		// -3f arguments belong to AxeItem's constructor, not the tier.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -47,7 +47,7 @@ public class CobaltAxeItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostedPeaksModElements.ModElement.Tag
 public class CobaltIngotItem extends FrostedPeaksModElements.ModElement {
 	@ObjectHolder("frosted_peaks:cobalt_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltIngotItem(FrostedPeaksModElements instance) {
 		super(instance, 83);

@@ -16,7 +16,7 @@ public class CobaltPickaxeItem extends FrostedPeaksModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("frosted_peaks:cobalt_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltPickaxeItem(FrostedPeaksModElements instance) {
 		super(instance, 84);
@@ -24,7 +24,7 @@ public class CobaltPickaxeItem extends FrostedPeaksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name set below must match the holder id, or block stays null. The 1 and -3f
+		// The registry name set below must match the holder id, or item stays null. The 1 and -3f
 		// arguments belong to PickaxeItem's constructor, not the tier.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class CobaltPickaxeItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_pickaxe"));

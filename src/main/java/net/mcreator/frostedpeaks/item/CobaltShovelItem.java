@@ -16,7 +16,7 @@ public class CobaltShovelItem extends FrostedPeaksModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("frosted_peaks:cobalt_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltShovelItem(FrostedPeaksModElements instance) {
 		super(instance, 87);
@@ -24,7 +24,7 @@ public class CobaltShovelItem extends FrostedPeaksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name set below must match the holder id, or block stays null. The 1f and
+		// The registry name set below must match the holder id, or item stays null. The 1f and
 		// -3f arguments belong to ShovelItem's constructor.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class CobaltShovelItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("cobalt_shovel"));

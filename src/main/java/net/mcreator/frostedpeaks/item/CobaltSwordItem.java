@@ -16,7 +16,7 @@ public class CobaltSwordItem extends FrostedPeaksModElements.ModElement {
 	 * registered.
 	 */
 	@ObjectHolder("frosted_peaks:cobalt_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CobaltSwordItem(FrostedPeaksModElements instance) {
 		super(instance, 86);
@@ -24,7 +24,7 @@ public class CobaltSwordItem extends FrostedPeaksModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The registry name set below must match the holder id, or block stays null. The 3 and -3f
+		// The registry name set below must match the holder id, or item stays null. The 3 and -3f
 		// arguments belong to SwordItem's constructor.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
@@ -48,7 +48,7 @@ public class CobaltSwordItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(CobaltIngotItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 		}.setRegistryName("cobalt_sword"));

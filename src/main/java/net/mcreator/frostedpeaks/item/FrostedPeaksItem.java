@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class FrostedPeaksItem extends Item {
 	@ObjectHolder("frosted_peaks:frosted_peaks")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FrostedPeaksItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

@@ -71,9 +71,9 @@ public class FurrArmorItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// SnowfurrFurItem.block is read per call, so it resolves to the registered item
+				// SnowfurrFurItem.item is read per call, so it resolves to the registered item
 				// rather than the null holder.
-				return Ingredient.func_193369_a(new ItemStack(SnowfurrFurItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(SnowfurrFurItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

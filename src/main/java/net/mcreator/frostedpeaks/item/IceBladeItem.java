@@ -27,7 +27,7 @@ public class IceBladeItem extends FrostedPeaksModElements.ModElement {
 	 * Forge fills this from frosted_peaks:ice_blade. It stays null until that item is registered.
 	 */
 	@ObjectHolder("frosted_peaks:ice_blade")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IceBladeItem(FrostedPeaksModElements instance) {
 		super(instance, 30);

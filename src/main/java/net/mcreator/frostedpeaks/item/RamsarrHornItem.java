@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostedPeaksModElements.ModElement.Tag
 public class RamsarrHornItem extends FrostedPeaksModElements.ModElement {
 	@ObjectHolder("frosted_peaks:ramsarr_horn")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RamsarrHornItem(FrostedPeaksModElements instance) {
 		super(instance, 104);

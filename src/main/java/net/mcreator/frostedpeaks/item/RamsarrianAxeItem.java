@@ -27,7 +27,7 @@ public class RamsarrianAxeItem extends FrostedPeaksModElements.ModElement {
 	 * then.
 	 */
 	@ObjectHolder("frosted_peaks:ramsarrian_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RamsarrianAxeItem(FrostedPeaksModElements instance) {
 		super(instance, 106);
@@ -60,7 +60,7 @@ public class RamsarrianAxeItem extends FrostedPeaksModElements.ModElement {
 			public Ingredient func_200924_f() {
 				// The horn holder is read here at call time, so it is not captured while it is
 				// still null.
-				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

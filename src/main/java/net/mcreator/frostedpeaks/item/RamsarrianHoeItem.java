@@ -19,7 +19,7 @@ public class RamsarrianHoeItem extends FrostedPeaksModElements.ModElement {
 	 * Null until Forge registers "frosted_peaks:ramsarrian_hoe".
 	 */
 	@ObjectHolder("frosted_peaks:ramsarrian_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RamsarrianHoeItem(FrostedPeaksModElements instance) {
 		super(instance, 109);
@@ -49,7 +49,7 @@ public class RamsarrianHoeItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.item, 1));
 			}
 		}, 0, 0f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("ramsarrian_hoe"));

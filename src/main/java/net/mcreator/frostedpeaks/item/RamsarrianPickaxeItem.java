@@ -27,7 +27,7 @@ public class RamsarrianPickaxeItem extends FrostedPeaksModElements.ModElement {
 	 * Null until Forge registers "frosted_peaks:ramsarrian_pickaxe".
 	 */
 	@ObjectHolder("frosted_peaks:ramsarrian_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RamsarrianPickaxeItem(FrostedPeaksModElements instance) {
 		super(instance, 105);
@@ -58,7 +58,7 @@ public class RamsarrianPickaxeItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

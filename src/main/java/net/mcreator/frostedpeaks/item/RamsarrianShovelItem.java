@@ -23,7 +23,7 @@ public class RamsarrianShovelItem extends FrostedPeaksModElements.ModElement {
 	 * Null until Forge registers "frosted_peaks:ramsarrian_shovel".
 	 */
 	@ObjectHolder("frosted_peaks:ramsarrian_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RamsarrianShovelItem(FrostedPeaksModElements instance) {
 		super(instance, 108);
@@ -53,7 +53,7 @@ public class RamsarrianShovelItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@Override

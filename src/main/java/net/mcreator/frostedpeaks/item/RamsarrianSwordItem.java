@@ -25,7 +25,7 @@ public class RamsarrianSwordItem extends FrostedPeaksModElements.ModElement {
 	 * Null until Forge registers "frosted_peaks:ramsarrian_sword".
 	 */
 	@ObjectHolder("frosted_peaks:ramsarrian_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RamsarrianSwordItem(FrostedPeaksModElements instance) {
 		super(instance, 107);
@@ -55,7 +55,7 @@ public class RamsarrianSwordItem extends FrostedPeaksModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RamsarrHornItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override

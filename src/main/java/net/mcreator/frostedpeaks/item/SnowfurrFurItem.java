@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostedPeaksModElements.ModElement.Tag
 public class SnowfurrFurItem extends FrostedPeaksModElements.ModElement {
 	@ObjectHolder("frosted_peaks:snowfurr_fur")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SnowfurrFurItem(FrostedPeaksModElements instance) {
 		super(instance, 35);

@@ -33,7 +33,7 @@ public class StaffofFrostItem extends FrostedPeaksModElements.ModElement {
 	 * Null until Forge registers "frosted_peaks:staffof_frost".
 	 */
 	@ObjectHolder("frosted_peaks:staffof_frost")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StaffofFrostItem(FrostedPeaksModElements instance) {
 		super(instance, 59);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @FrostedPeaksModElements.ModElement.Tag
 public class WinterWheatItem extends FrostedPeaksModElements.ModElement {
 	@ObjectHolder("frosted_peaks:winter_wheat")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public WinterWheatItem(FrostedPeaksModElements instance) {
 		super(instance, 29);
